@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's FabricItemGroupEntries: a creative tab's items, in order.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import net.minecraft.class_1792;
+
+public class FabricItemGroupEntries {
+	public final ArrayList<class_1792> items = new ArrayList<>();
+
+	public void method_45421(class_1792 item) { items.add(item); }
+}

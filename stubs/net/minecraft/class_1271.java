@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21's TypedActionResult.
+package net.minecraft;
+
+public record class_1271<T>(String result, T value) {
+	public static <T> class_1271<T> method_22427(T value) { return new class_1271<>("SUCCESS", value); }
+}

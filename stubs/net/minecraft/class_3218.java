@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21's ServerWorld.
+package net.minecraft;
+
+public class class_3218 extends class_1937 {
+	public class_3218() { super(false); }
+
+	public int method_14199(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		show(count + " " + particle + " particles at " + new class_243(x, y, z));
+		return count;
+	}
+}

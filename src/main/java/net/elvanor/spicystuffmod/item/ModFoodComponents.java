@@ -15,7 +15,7 @@ public class ModFoodComponents {
      */
     public static final class_4174 RED_SAVINA = new class_4174.class_4175().method_19240().method_19241()
             .method_19239(new class_1293(ModEffects.SPICINESS_EFFECT, 600, 2), 1f).method_19242();
-    public static final class_4174 CAROLINE_REAPER = new class_4174.class_4175().method_19240()
+    public static final class_4174 CAROLINA_REAPER = new class_4174.class_4175().method_19240()
             .method_19239(new class_1293(ModEffects.SPICINESS_EFFECT, 1200, 3), 1f).method_19242();
     /**
      * A one-tick duration is enough because the amplifier-4 interval of 1 makes the effect fire at

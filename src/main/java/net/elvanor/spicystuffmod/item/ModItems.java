@@ -21,8 +21,8 @@ public class ModItems {
     public static final class_1792 RED_SAVINA = registerItem("pepper_red_savina",
             new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.RED_SAVINA)));
 
-    public static final class_1792 CAROLINE_REAPER = registerItem("pepper_carolina_reaper",
-            new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.CAROLINE_REAPER)));
+    public static final class_1792 CAROLINA_REAPER = registerItem("pepper_carolina_reaper",
+            new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.CAROLINA_REAPER)));
 
     public static final class_1792 PEPPER_X = registerItem("pepper_x",
             new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.PEPPER_X)));
@@ -40,19 +40,19 @@ public class ModItems {
     private static void itemGroupIngredients(FabricItemGroupEntries entries) {
         entries.method_45421(GHOST_PEPPER);
         entries.method_45421(RED_SAVINA);
-        entries.method_45421(CAROLINE_REAPER);
+        entries.method_45421(CAROLINA_REAPER);
         entries.method_45421(PEPPER_X);
 
     }
 
 
     /**
-     * CAROLINE_REAPER appears in both groups on purpose of the listing here; the item is added to
+     * CAROLINA_REAPER appears in both groups on purpose of the listing here; the item is added to
      * the second group as well.
      */
     private static void iotemGroupMisc(FabricItemGroupEntries entries) {
         entries.method_45421(HEALTH_PACK);
-        entries.method_45421(CAROLINE_REAPER);
+        entries.method_45421(CAROLINA_REAPER);
     }
 
 

@@ -37,7 +37,7 @@ public class ModItems {
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(SpicyStuffMod.MOD_ID, name), item);
     }
 
-    private static void itemGroupIngredients(FabricItemGroupEntries entries) {
+    private static void itemGroupFoodAndDrink(FabricItemGroupEntries entries) {
         entries.method_45421(GHOST_PEPPER);
         entries.method_45421(RED_SAVINA);
         entries.method_45421(CAROLINA_REAPER);
@@ -50,7 +50,7 @@ public class ModItems {
      * CAROLINA_REAPER appears in both groups on purpose of the listing here; the item is added to
      * the second group as well.
      */
-    private static void iotemGroupMisc(FabricItemGroupEntries entries) {
+    private static void itemGroupCombat(FabricItemGroupEntries entries) {
         entries.method_45421(HEALTH_PACK);
         entries.method_45421(CAROLINA_REAPER);
     }
@@ -64,7 +64,7 @@ public class ModItems {
 
         // Peppers are added to the first group and the health pack to the second when the creative
         // tabs are built.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::itemGroupIngredients);
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(ModItems::iotemGroupMisc);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::itemGroupFoodAndDrink);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(ModItems::itemGroupCombat);
     }
 }
